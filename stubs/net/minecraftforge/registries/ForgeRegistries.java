@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge's registries. */
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+}
